@@ -99,8 +99,7 @@ public class IAPUtil {
 	                IAPJni.getAppActivity().getPackageName(), 0);
 	    } catch (final PackageManager.NameNotFoundException e) {
 	    }
-	    final String applicationName = (String) packageManager.getApplicationLabel(applicationInfo);
-	    return applicationName;
+	    return (String) packageManager.getApplicationLabel(applicationInfo);
 	}
 	
 	/**
