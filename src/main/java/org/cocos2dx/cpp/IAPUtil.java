@@ -143,7 +143,7 @@ public class IAPUtil {
 			break;
 		}
 		
-		Log.e("payCode", String.valueOf(payCode));
+		Log.e("payCode", payCode);
 		System.out.println("payCode="+payCode);
 		return payCode;
 	}
